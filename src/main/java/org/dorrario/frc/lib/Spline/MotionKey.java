@@ -20,8 +20,9 @@ public class MotionKey
    }
 
    //creates new key, linking it into the list
-   public MotionKey(double time, double value)
+   public MotionKey(MotionCurve motionCurve, double time, double value)
    {
+        m_motionCurve = motionCurve;
         m_prevKey = m_motionCurve.getTailKey();
         m_motionCurve.setTailKey(this);
 
