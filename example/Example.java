@@ -1,4 +1,3 @@
-import edu.wpi.first.wpilibj.AnalogInput;
 import org.dorrario.frc.lib.Spline.MotionCurve;
 import org.dorrario.frc.lib.Spline.MotionKey;
 import org.dorrario.frc.lib.control.ContinuousEncoder;
