@@ -15,8 +15,8 @@ public class MotionKey
    public MotionKey()
    {
        m_prevKey = null;
-       m_dTime = (0);
-       m_dValue = (0);
+       m_dTime = 0;
+       m_dValue = 0;
    }
 
    //creates new key, linking it into the list
